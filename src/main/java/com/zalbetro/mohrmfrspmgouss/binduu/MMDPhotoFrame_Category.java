@@ -22,22 +22,22 @@ import com.google.android.gms.ads.AdView;
 import java.io.File;
 import java.io.FileOutputStream;
 
-import unnamed.AppHelper;
+import unnamed.AppUtils;
 import unnamed.BounceEffectInterpolator;
 import unnamed.ConnectionDetector;
-import unnamed.er;
-import unnamed.hs;
-import unnamed.lp;
-import unnamed.ln;
-import unnamed.lt;
-import unnamed.lu;
+import unnamed.PermissionCompat;
+import unnamed.SimpleAlertDialog;
+import unnamed.AdRequestData;
+import unnamed.AdCallbacks;
+import unnamed.FullScreenAd;
+import unnamed.AdsInitializer;
 
 import static android.Manifest.permission.CAMERA;
 import static android.Manifest.permission.WRITE_EXTERNAL_STORAGE;
 import static android.content.pm.PackageManager.PERMISSION_GRANTED;
 
 /**
- * Home menu screen. Frames and MyCreation may go through an lt object before opening; Preview,
+ * Home menu screen. Frames and MyCreation may go through a FullScreenAd before opening; Preview,
  * share and rate act at once.
  */
 public class MMDPhotoFrame_Category extends Activity {
@@ -50,9 +50,9 @@ public class MMDPhotoFrame_Category extends Activity {
 
     private static final int PERMISSION_REQUEST_CODE = 200;
 
-    lt firstInterstitialAd;
-    lt secondInterstitialAd;
-    AppHelper appHelper = new AppHelper();
+    FullScreenAd firstInterstitialAd;
+    FullScreenAd secondInterstitialAd;
+    AppUtils appHelper = new AppUtils();
 
     BounceEffectInterpolator bounceInterpolator = new BounceEffectInterpolator();
 
@@ -60,24 +60,24 @@ public class MMDPhotoFrame_Category extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mmdphoto_frame_category);
-        lu.a(this, getResources().getString(R.string.appId));
-        lu.a();
+        AdsInitializer.initialize(this, getResources().getString(R.string.appId));
+        AdsInitializer.setup();
 
         // The extras bundle travels with the request through AdMobAdapter and asks for a maximum
         // ad content rating of G; each request below gets its own bundle with the same value.
         Bundle extras = new Bundle();
         extras.putString("max_ad_content_rating", "G");
-        lp request = new lp.a()
-                .a(AdMobAdapter.class, extras)
-                .a();
+        AdRequestData request = new AdRequestData.Builder()
+                .addNetworkExtras(AdMobAdapter.class, extras)
+                .build();
 
-        firstInterstitialAd = new lt(this);
-        firstInterstitialAd.a(getResources().getString(R.string.adMobInterstitial1));
-        firstInterstitialAd.a(request);
+        firstInterstitialAd = new FullScreenAd(this);
+        firstInterstitialAd.setAdUnitId(getResources().getString(R.string.adMobInterstitial1));
+        firstInterstitialAd.loadAd(request);
         // This listener's onAdClosed is what opens Frames when the click handler goes through
-        // firstInterstitialAd.a(), so the screen change waits for that callback rather than
+        // firstInterstitialAd.show(), so the screen change waits for that callback rather than
         // happening on the click.
-        firstInterstitialAd.a(new ln() {
+        firstInterstitialAd.setAdListener(new AdCallbacks() {
             @Override
             public void onAdClosed() {
                 // CLEAR_TOP with SINGLE_TOP reuses an existing Frames instance in the task and
@@ -90,15 +90,15 @@ public class MMDPhotoFrame_Category extends Activity {
 
         Bundle extras2 = new Bundle();
         extras2.putString("max_ad_content_rating", "G");
-        lp request2 = new lp.a()
-                .a(AdMobAdapter.class, extras2)
-                .a();
+        AdRequestData request2 = new AdRequestData.Builder()
+                .addNetworkExtras(AdMobAdapter.class, extras2)
+                .build();
 
-        secondInterstitialAd = new lt(this);
-        secondInterstitialAd.a(getResources().getString(R.string.adMobInterstitial2));
-        secondInterstitialAd.a(request2);
-        // Same pattern as the first lt, but onAdClosed opens MyCreation.
-        secondInterstitialAd.a(new ln() {
+        secondInterstitialAd = new FullScreenAd(this);
+        secondInterstitialAd.setAdUnitId(getResources().getString(R.string.adMobInterstitial2));
+        secondInterstitialAd.loadAd(request2);
+        // Same pattern as the first FullScreenAd, but onAdClosed opens MyCreation.
+        secondInterstitialAd.setAdListener(new AdCallbacks() {
             @Override
             public void onAdClosed() {
                 startActivity(new Intent(getApplicationContext(), MMDPhotoFrame_MyCreation.class)
@@ -114,10 +114,10 @@ public class MMDPhotoFrame_Category extends Activity {
         ConnectionDetector build = ConnectionDetector.getInstance(MMDPhotoFrame_Category.this);
         if (build.isConnected()) {
             AdView mAdView = (AdView) findViewById(R.id.adView);
-            lp adRequest = new lp.a()
-                    .a(AdMobAdapter.class, extras3)
-                    .a();
-            mAdView.a(adRequest);
+            AdRequestData adRequest = new AdRequestData.Builder()
+                    .addNetworkExtras(AdMobAdapter.class, extras3)
+                    .build();
+            mAdView.loadAd(adRequest);
         }
 
         framesButton = (AppCompatButton) findViewById(R.id.frames);
@@ -130,15 +130,15 @@ public class MMDPhotoFrame_Category extends Activity {
         final Animation animation = AnimationUtils.loadAnimation(this, R.anim.bounce);
         animation.setInterpolator(bounceInterpolator);
 
-        // When firstInterstitialAd.a.a_4() is false, Frames opens directly; otherwise opening is
-        // left to the onAdClosed listener set in onCreate.
+        // When firstInterstitialAd.delegate.isLoaded() is false, Frames opens directly; otherwise
+        // opening is left to the onAdClosed listener set in onCreate.
         framesButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 framesButton.startAnimation(animation);
-                if (firstInterstitialAd.a.a_4()) {
+                if (firstInterstitialAd.delegate.isLoaded()) {
                     if (firstInterstitialAd != null) {
-                        firstInterstitialAd.a();
+                        firstInterstitialAd.show();
                     } else {
                         startActivity(new Intent(getApplicationContext(), MMDPhotoFrame_Frames.class)
                                 .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
@@ -159,9 +159,9 @@ public class MMDPhotoFrame_Category extends Activity {
             public void onClick(View v) {
                 myCreationButton.startAnimation(animation);
                 if (checkPermission()) {
-                    if (secondInterstitialAd.a.a_4()) {
+                    if (secondInterstitialAd.delegate.isLoaded()) {
                         if (secondInterstitialAd != null) {
-                            secondInterstitialAd.a();
+                            secondInterstitialAd.show();
                         } else {
                             startActivity(new Intent(getApplicationContext(), MMDPhotoFrame_MyCreation.class)
                                     .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
@@ -178,7 +178,7 @@ public class MMDPhotoFrame_Category extends Activity {
             }
         });
 
-        // Preview opens with no permission check and no lt step.
+        // Preview opens with no permission check and no FullScreenAd step.
         previewButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -201,7 +201,7 @@ public class MMDPhotoFrame_Category extends Activity {
             @Override
             public void onClick(View v) {
                 rateButton.startAnimation(animation);
-                AppHelper.rateApp(MMDPhotoFrame_Category.this);
+                AppUtils.rateApp(MMDPhotoFrame_Category.this);
             }
         });
     }
@@ -209,14 +209,14 @@ public class MMDPhotoFrame_Category extends Activity {
     private void AdMobFull() {
         Bundle extras = new Bundle();
         extras.putString("max_ad_content_rating", "G");
-        lp request = new lp.a()
-                .a(AdMobAdapter.class, extras)
-                .a();
+        AdRequestData request = new AdRequestData.Builder()
+                .addNetworkExtras(AdMobAdapter.class, extras)
+                .build();
 
-        firstInterstitialAd = new lt(this);
-        firstInterstitialAd.a(getResources().getString(R.string.adMobInterstitial1));
-        firstInterstitialAd.a(request);
-        firstInterstitialAd.a(new ln() {
+        firstInterstitialAd = new FullScreenAd(this);
+        firstInterstitialAd.setAdUnitId(getResources().getString(R.string.adMobInterstitial1));
+        firstInterstitialAd.loadAd(request);
+        firstInterstitialAd.setAdListener(new AdCallbacks() {
             @Override
             public void onAdClosed() {
                 startActivity(new Intent(getApplicationContext(), MMDPhotoFrame_Frames.class)
@@ -229,14 +229,14 @@ public class MMDPhotoFrame_Category extends Activity {
     private void AdMobFull2() {
         Bundle extras = new Bundle();
         extras.putString("max_ad_content_rating", "G");
-        lp request2 = new lp.a()
-                .a(AdMobAdapter.class, extras)
-                .a();
+        AdRequestData request2 = new AdRequestData.Builder()
+                .addNetworkExtras(AdMobAdapter.class, extras)
+                .build();
 
-        secondInterstitialAd = new lt(this);
-        secondInterstitialAd.a(getResources().getString(R.string.adMobInterstitial2));
-        secondInterstitialAd.a(request2);
-        secondInterstitialAd.a(new ln() {
+        secondInterstitialAd = new FullScreenAd(this);
+        secondInterstitialAd.setAdUnitId(getResources().getString(R.string.adMobInterstitial2));
+        secondInterstitialAd.loadAd(request2);
+        secondInterstitialAd.setAdListener(new AdCallbacks() {
             @Override
             public void onAdClosed() {
                 startActivity(new Intent(getApplicationContext(), MMDPhotoFrame_MyCreation.class)
@@ -250,13 +250,13 @@ public class MMDPhotoFrame_Category extends Activity {
      * Returns true only when both permissions are granted; one denial is enough to return false.
      */
     private boolean checkPermission() {
-        int result = er.a(getApplicationContext(), CAMERA);
-        int result1 = er.a(getApplicationContext(), WRITE_EXTERNAL_STORAGE);
+        int result = PermissionCompat.checkSelfPermission(getApplicationContext(), CAMERA);
+        int result1 = PermissionCompat.checkSelfPermission(getApplicationContext(), WRITE_EXTERNAL_STORAGE);
         return result == PERMISSION_GRANTED && result1 == PERMISSION_GRANTED;
     }
 
     private void requestPermission() {
-        ActivityCompat.a(this, new String[]{CAMERA, WRITE_EXTERNAL_STORAGE});
+        ActivityCompat.requestPermissions(this, new String[]{CAMERA, WRITE_EXTERNAL_STORAGE}, PERMISSION_REQUEST_CODE);
     }
 
     /**
@@ -289,23 +289,23 @@ public class MMDPhotoFrame_Category extends Activity {
      * dialog.
      */
     private void showSettingsDialog() {
-        hs.a builder = new hs.a(this);
-        builder.a("Need Permissions");
-        builder.b("You need to allow the permissions.");
-        builder.a("GOTO SETTINGS", new DialogInterface.OnClickListener() {
+        SimpleAlertDialog.Builder builder = new SimpleAlertDialog.Builder(this);
+        builder.setTitle("Need Permissions");
+        builder.setMessage("You need to allow the permissions.");
+        builder.setPositiveButton("GOTO SETTINGS", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.cancel();
                 openSettings();
             }
         });
-        builder.b("Cancel", new DialogInterface.OnClickListener() {
+        builder.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.cancel();
             }
         });
-        builder.b();
+        builder.show();
     }
 
     private void openSettings() {

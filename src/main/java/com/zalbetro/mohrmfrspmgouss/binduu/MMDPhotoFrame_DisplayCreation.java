@@ -19,10 +19,10 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 
-import unnamed.AppHelper;
+import unnamed.AppUtils;
 import unnamed.ConnectionDetector;
-import unnamed.lp;
-import unnamed.lu;
+import unnamed.AdRequestData;
+import unnamed.AdsInitializer;
 
 /**
  * Shows one saved creation from the app folder, with share and delete.
@@ -46,27 +46,27 @@ public class MMDPhotoFrame_DisplayCreation extends Activity {
 
 		setContentView(R.layout.activity_mmdphoto_frame_displaycreation);
 
-		lu.a(this, getResources().getString(R.string.appId));
-		lu.a();
+		AdsInitializer.initialize(this, getResources().getString(R.string.appId));
+		AdsInitializer.setup();
 
 		Bundle extras3 = new Bundle();
 		extras3.putString("max_ad_content_rating", "G");
 		ConnectionDetector build = ConnectionDetector.getInstance(MMDPhotoFrame_DisplayCreation.this);
 		if (build.isConnected()) {
 			AdView mAdView = (AdView) findViewById(R.id.adView);
-			lp adRequest = new lp.a()
-					.a(AdMobAdapter.class, extras3)
-					.a();
-			mAdView.a(adRequest);
+			AdRequestData adRequest = new AdRequestData.Builder()
+					.addNetworkExtras(AdMobAdapter.class, extras3)
+					.build();
+			mAdView.loadAd(adRequest);
 		}
 
 		shareButton = (AppCompatButton) findViewById(R.id.share);
 		deleteButton = (AppCompatButton) findViewById(R.id.delete);
 		
 		// The folder sits under the external storage root and takes its name from
-		// AppHelper.folderName.
+		// AppUtils.folderName.
 		creationDirectory = new File(
-				Environment.getExternalStorageDirectory(), "/" + AppHelper.folderName);
+				Environment.getExternalStorageDirectory(), "/" + AppUtils.folderName);
 
 		// POS defaults to 0 and has to be a valid index into the listFiles() result.
 		selectedPosition = getIntent().getIntExtra("POS", 0);

@@ -388,8 +388,8 @@ public class MMDPhotoFrame_Edit extends Activity {
 
     final void requestPermission() {
 
-        ActivityCompat.a(this, new String[]{Manifest.permission.CAMERA,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE});
+        ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CAMERA,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE}, PERMISSION_REQUEST_CODE);
     }
 
     @Override

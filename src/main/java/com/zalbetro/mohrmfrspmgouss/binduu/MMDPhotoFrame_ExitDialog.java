@@ -9,10 +9,10 @@ import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.ads.AdView;
 
 import unnamed.ConnectionDetector;
-import unnamed.ln;
-import unnamed.lp;
-import unnamed.lt;
-import unnamed.lu;
+import unnamed.AdCallbacks;
+import unnamed.AdRequestData;
+import unnamed.FullScreenAd;
+import unnamed.AdsInitializer;
 
 /**
  * Exit confirmation screen. "yes" leads to the thanks screen, sometimes through the interstitial,
@@ -20,18 +20,18 @@ import unnamed.lu;
  */
 public class MMDPhotoFrame_ExitDialog extends Activity {
 
-    lt interstitialAd;
+    FullScreenAd interstitialAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mmdphoto_frame_exitdialog);
 
-        lu.a(this, getResources().getString(R.string.appId));
+        AdsInitializer.initialize(this, getResources().getString(R.string.appId));
         //AdMob Banner
         AdView adView = (AdView) findViewById(R.id.adView);
 
-        lu.a();
+        AdsInitializer.setup();
 
         // This runs in onCreate before any click can happen, so interstitialAd is already assigned
         // when the "yes" handler reads it.
@@ -44,18 +44,18 @@ public class MMDPhotoFrame_ExitDialog extends Activity {
 
         // The banner is only requested when a connection is detected; offline the view stays
         // empty.
-        if (ConnectionDetector.from(this).isConnected()) {
-            adView.a(new lp.a().a(AdMobAdapter.class,extras).a());
+        if (ConnectionDetector.getInstance(this).isConnected()) {
+            adView.loadAd(new AdRequestData.Builder().addNetworkExtras(AdMobAdapter.class, extras).build());
         }
 
         findViewById(R.id.yes).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The branches without interstitialAd.a() open the thanks screen directly. After
+                // The branches without interstitialAd.show() open the thanks screen directly. After
                 // that call, only the onAdClosed listener set in AdMobVideo opens it.
-                if(interstitialAd.a.a_4()){
+                if(interstitialAd.delegate.isLoaded()){
                     if (interstitialAd != null) {
-                        interstitialAd.a();
+                        interstitialAd.show();
                     } else {
                         startActivity(new Intent(getApplicationContext(), MMDPhotoFrame_Thanks.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP));
                     }
@@ -86,12 +86,12 @@ public class MMDPhotoFrame_ExitDialog extends Activity {
 
         extras.putString("max_ad_content_rating", "G");
 
-        lp adRequest = new lp.a().a(AdMobAdapter.class,extras).a();
+        AdRequestData adRequest = new AdRequestData.Builder().addNetworkExtras(AdMobAdapter.class, extras).build();
 
-        interstitialAd = new lt(this);
-        interstitialAd.a(getResources().getString(R.string.adMobVideo));
-        interstitialAd.a(adRequest);
-        interstitialAd.a(new ln() {
+        interstitialAd = new FullScreenAd(this);
+        interstitialAd.setAdUnitId(getResources().getString(R.string.adMobVideo));
+        interstitialAd.loadAd(adRequest);
+        interstitialAd.setAdListener(new AdCallbacks() {
             @Override
             public void onAdClosed() {
                 startActivity(new Intent(getApplicationContext(), MMDPhotoFrame_Thanks.class).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));

@@ -17,16 +17,16 @@ import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.ads.AdView;
 
 import unnamed.ConnectionDetector;
-import unnamed.PreferenceHelper;
-import unnamed.lp;
-import unnamed.lu;
+import unnamed.AppUtils;
+import unnamed.AdRequestData;
+import unnamed.AdsInitializer;
 
 /**
  * Grid of frame thumbnails. Tapping one stores its index and opens the editor.
  */
 public class MMDPhotoFrame_Frames extends Activity {
     GridView gridView;
-    PreferenceHelper prefHelper = new PreferenceHelper();
+    AppUtils prefHelper = new AppUtils();
     SharedPreferences preferences;
     public FrameAdapter frameAdapter;
 
@@ -46,17 +46,17 @@ public class MMDPhotoFrame_Frames extends Activity {
         preferences = getApplicationContext().getSharedPreferences(
                 "MyPref", Context.MODE_PRIVATE);
 
-        lu.a(this, getResources().getString(R.string.appId));
+        AdsInitializer.initialize(this, getResources().getString(R.string.appId));
         AdView adView = (AdView) findViewById(R.id.adView);
 
-        lu.a();
+        AdsInitializer.setup();
 
         Bundle extras = new Bundle();
 
         extras.putString("max_ad_content_rating", "G");
 
-        if (ConnectionDetector.from(this).isConnected()) {
-            adView.a(new lp.a().a(AdMobAdapter.class,extras).a());
+        if (ConnectionDetector.getInstance(this).isConnected()) {
+            adView.loadAd(new AdRequestData.Builder().addNetworkExtras(AdMobAdapter.class, extras).build());
         }
 
         gridView = (GridView) findViewById(R.id.gridView);

@@ -24,9 +24,9 @@ import com.google.android.gms.ads.AdView;
 import java.io.File;
 
 import unnamed.ConnectionDetector;
-import unnamed.PreferenceHelper;
-import unnamed.lp;
-import unnamed.lu;
+import unnamed.AppUtils;
+import unnamed.AdRequestData;
+import unnamed.AdsInitializer;
 
 /**
  * Lists the images in the app folder on external storage, and shows the empty layout when there
@@ -57,18 +57,18 @@ public class MMDPhotoFrame_MyCreation extends Activity {
     private void myImages() {
 
 
-        lu.a(this, getResources().getString(R.string.appId));
+        AdsInitializer.initialize(this, getResources().getString(R.string.appId));
         AdView adView = (AdView) findViewById(R.id.adView);
 
-        lu.a();
+        AdsInitializer.setup();
 
 
         Bundle extras = new Bundle();
 
         extras.putString("max_ad_content_rating", "G");
 
-        if (ConnectionDetector.from(this).isConnected()) {
-            adView.a(new lp.a().a(AdMobAdapter.class,extras).a());
+        if (ConnectionDetector.getInstance(this).isConnected()) {
+            adView.loadAd(new AdRequestData.Builder().addNetworkExtras(AdMobAdapter.class, extras).build());
         }
 
         gridView = (GridView) findViewById(R.id.gridview);
@@ -82,7 +82,7 @@ public class MMDPhotoFrame_MyCreation extends Activity {
             Toast.makeText(this, "Error! No SDCARD Found!", Toast.LENGTH_LONG).show();
         } else {
             File sdDir = Environment.getExternalStorageDirectory();
-            folder = new File(sdDir.getAbsolutePath() + "/" + PreferenceHelper.folderName);
+            folder = new File(sdDir.getAbsolutePath() + "/" + AppUtils.folderName);
             // mkdir creates only the last path segment and its result is ignored; the isDirectory
             // check below decides whether listing happens.
             folder.mkdir();

@@ -18,8 +18,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 import unnamed.ConnectionDetector;
-import unnamed.lp;
-import unnamed.lu;
+import unnamed.AdRequestData;
+import unnamed.AdsInitializer;
 
 /**
  * Displays and shares MMDPhotoFrame_Edit.savedBitmap. That static field must be set before this
@@ -34,17 +34,17 @@ public class MMDPhotoFrame_ShareImage extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mmdphoto_frame_shareimage);
 
-        lu.a(this, getResources().getString(R.string.appId));
+        AdsInitializer.initialize(this, getResources().getString(R.string.appId));
         AdView adView = (AdView)findViewById(R.id.adView);
 
-        lu.a();
+        AdsInitializer.setup();
 
         Bundle extras = new Bundle();
 
         extras.putString("max_ad_content_rating", "G");
 
-        if(ConnectionDetector.from(this).isConnected()){
-            adView.a(new lp.a().a(AdMobAdapter.class,extras).a());
+        if(ConnectionDetector.getInstance(this).isConnected()){
+            adView.loadAd(new AdRequestData.Builder().addNetworkExtras(AdMobAdapter.class, extras).build());
         }
 
 

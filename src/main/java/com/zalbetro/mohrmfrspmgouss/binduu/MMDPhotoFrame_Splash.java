@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.widget.ImageView;
 
-import unnamed.PreferenceHelper;
+import unnamed.AppUtils;
 
 public class MMDPhotoFrame_Splash extends Activity {
 
@@ -25,7 +25,7 @@ public class MMDPhotoFrame_Splash extends Activity {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                new PreferenceHelper().putBoolean(MMDPhotoFrame_Splash.this,"start",true);
+                new AppUtils().putBoolean(MMDPhotoFrame_Splash.this,"start",true);
                 startActivity(new Intent(getApplicationContext(),MMDPhotoFrame_Thanks.class));
                 finish();
 

@@ -6,9 +6,9 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import unnamed.AppListLoader;
+import unnamed.MoreAppsAds;
 import unnamed.ConnectionDetector;
-import unnamed.PreferenceHelper;
+import unnamed.AppUtils;
 
 /**
  * Start screen: online shows the loaded app list and button heading, offline hides the list and
@@ -16,20 +16,20 @@ import unnamed.PreferenceHelper;
  */
 public class MMDPhotoFrame_Start extends Activity {
     LinearLayout recyclerLayout, recyclerView;
-    PreferenceHelper prefHelper = new PreferenceHelper();
-    AppListLoader adLoader= new AppListLoader();
+    AppUtils prefHelper = new AppUtils();
+    MoreAppsAds adLoader= new MoreAppsAds();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mmdphoto_frame_start);
 
-        if (ConnectionDetector.from(MMDPhotoFrame_Start.this).isConnected()) {
+        if (ConnectionDetector.getInstance(MMDPhotoFrame_Start.this).isConnected()) {
             // recyclerLayout is only assigned on this online branch; the offline branch looks the
             // view up directly.
-            adLoader.load(MMDPhotoFrame_Start.this, PreferenceHelper.getAppData(MMDPhotoFrame_Start.this), "MIX");
+            adLoader.load(MMDPhotoFrame_Start.this, AppUtils.getAdsData(MMDPhotoFrame_Start.this), "MIX");
             recyclerLayout=(LinearLayout)findViewById(R.id.recyclerView_layout);
-            recyclerView=adLoader.createLayout(MMDPhotoFrame_Start.this);
+            recyclerView=adLoader.getLayout(MMDPhotoFrame_Start.this);
             recyclerLayout.addView(recyclerView);
         }else {
             ((LinearLayout)findViewById(R.id.recyclerView_layout)).setVisibility(View.GONE);
@@ -37,7 +37,7 @@ public class MMDPhotoFrame_Start extends Activity {
 
         // Connectivity is checked a second time, so if it changes in between, the list and the
         // headings can disagree.
-        if(ConnectionDetector.from(this).isConnected()){
+        if(ConnectionDetector.getInstance(this).isConnected()){
             findViewById(R.id.button_heading).setVisibility(View.VISIBLE);
             findViewById(R.id.without_internet).setVisibility(View.INVISIBLE);
             findViewById(R.id.heading).setVisibility(View.INVISIBLE);
