@@ -31,11 +31,13 @@ final class Screens {
         return Robolectric.buildActivity(screen).setup().get();
     }
 
-    /** The next screen started, which must be the one expected. */
+    /** The next screen started, which must be the one expected (any, when null). */
     static Intent next(Class<? extends Activity> expected) {
         Intent intent = shadowOf(app()).getNextStartedActivity();
-        assertNotNull("nothing was started, expected " + expected.getSimpleName(), intent);
-        assertEquals(expected.getName(), intent.getComponent().getClassName());
+        assertNotNull("nothing was started", intent);
+        if (expected != null) {
+            assertEquals(expected.getName(), intent.getComponent().getClassName());
+        }
         return intent;
     }
 
