@@ -117,6 +117,22 @@ public class EditorTest {
         touch(view, MotionEvent.ACTION_UP, toX, toY);
     }
 
+    // A touch of two fingers at (x0, y0) and (x1, y1).
+    private static void touch2(View view, int action, float x0, float y0, float x1, float y1) {
+        MotionEvent.PointerProperties[] ids = new MotionEvent.PointerProperties[2];
+        MotionEvent.PointerCoords[] at = new MotionEvent.PointerCoords[2];
+        float[][] points = {{x0, y0}, {x1, y1}};
+        for (int i = 0; i < 2; i++) {
+            ids[i] = new MotionEvent.PointerProperties();
+            ids[i].id = i;
+            at[i] = new MotionEvent.PointerCoords();
+            at[i].x = points[i][0];
+            at[i].y = points[i][1];
+        }
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, 2, ids, at, 0, 0, 1, 1, 0, 0, 0, 0));
+    }
+
     private static File picture(File file, int width, int height) throws Exception {
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(Color.GREEN);
@@ -171,12 +187,31 @@ public class EditorTest {
     }
 
     @Test
-    public void galleryPhotoIsScaledCroppedShownAndMovable() throws Exception {
+    public void galleryPhotoIsScaledCroppedAndShown() throws Exception {
         MMDPhotoFrame_Edit edit = editorWithPhoto();
         ImageView photo = edit.findViewById(R.id.gallery_image);
         assertSame(MMDPhotoFrame_Crop.croppedBitmap, ((BitmapDrawable) photo.getDrawable()).getBitmap());
-        drag(photo, 100, 100, 150, 130);
-        assertEquals(50, photo.getTranslationX(), 0.01);
+    }
+
+    @Test
+    public void photoScalesAndTurnsWithTwoFingersAndMovesWithOne() {
+        MMDPhotoFrame_Edit edit = open(MMDPhotoFrame_Edit.class);
+        View layer = edit.findViewById(R.id.layout_save);
+        View photo = edit.findViewById(R.id.gallery_image);
+        int secondDown = MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT);
+        touch(layer, MotionEvent.ACTION_DOWN, 100, 100);
+        touch2(layer, secondDown, 100, 100, 200, 100);
+        // Twice as far apart and a quarter turn; the same fingers held still change nothing more.
+        for (int i = 0; i < 2; i++) {
+            touch2(layer, MotionEvent.ACTION_MOVE, 100, 100, 100, 300);
+            assertEquals(2, photo.getScaleX(), 0.01);
+            assertEquals(90, photo.getRotation(), 0.01);
+        }
+        touch2(layer, MotionEvent.ACTION_POINTER_UP | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 100, 100, 100, 300);
+        touch(layer, MotionEvent.ACTION_MOVE, 110, 100);
+        touch(layer, MotionEvent.ACTION_MOVE, 150, 130);
+        touch(layer, MotionEvent.ACTION_UP, 150, 130);
+        assertEquals(40, photo.getTranslationX(), 0.01);
         assertEquals(30, photo.getTranslationY(), 0.01);
     }
 
