@@ -6,6 +6,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PointF;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
 import android.graphics.Rect;
@@ -101,13 +102,8 @@ public class MMDPhotoFrame_CropImageView extends ImageView {
         }
     }
 
-    // The frame becomes as large as its ratio allows, centred on the bitmap.
-    private void resetFrame() {
-        if (bitmap == null) {
-            return;
-        }
-        float w = bitmap.getWidth();
-        float h = bitmap.getHeight();
+    // The largest size of the mode's ratio within w by h.
+    private PointF fitRatio(float w, float h) {
         float ratio = ratio();
         if (ratio > 0) {
             if (w / h > ratio) {
@@ -116,6 +112,17 @@ public class MMDPhotoFrame_CropImageView extends ImageView {
                 h = w / ratio;
             }
         }
+        return new PointF(w, h);
+    }
+
+    // The frame becomes as large as its ratio allows, centred on the bitmap.
+    private void resetFrame() {
+        if (bitmap == null) {
+            return;
+        }
+        PointF size = fitRatio(bitmap.getWidth(), bitmap.getHeight());
+        float w = size.x;
+        float h = size.y;
         frame.set((bitmap.getWidth() - w) / 2, (bitmap.getHeight() - h) / 2,
                 (bitmap.getWidth() + w) / 2, (bitmap.getHeight() + h) / 2);
         invalidate();
@@ -166,7 +173,6 @@ public class MMDPhotoFrame_CropImageView extends ImageView {
             case MotionEvent.ACTION_DOWN:
                 RectF shown = frameInView();
                 resizing = false;
-                moving = false;
                 for (int corner = 0; corner < 4; corner++) {
                     float cornerX = corner % 2 == 0 ? shown.left : shown.right;
                     float cornerY = corner < 2 ? shown.top : shown.bottom;
@@ -202,16 +208,9 @@ public class MMDPhotoFrame_CropImageView extends ImageView {
         float cornerY = anchorY == frame.top ? frame.bottom : frame.top;
         cornerX = Math.max(0, Math.min(bitmap.getWidth(), cornerX + dx));
         cornerY = Math.max(0, Math.min(bitmap.getHeight(), cornerY + dy));
-        float w = Math.max(1, Math.abs(cornerX - anchorX));
-        float h = Math.max(1, Math.abs(cornerY - anchorY));
-        float ratio = ratio();
-        if (ratio > 0) {
-            if (w / h > ratio) {
-                w = h * ratio;
-            } else {
-                h = w / ratio;
-            }
-        }
+        PointF size = fitRatio(Math.max(1, Math.abs(cornerX - anchorX)), Math.max(1, Math.abs(cornerY - anchorY)));
+        float w = size.x;
+        float h = size.y;
         float signX = cornerX < anchorX ? -1 : 1;
         float signY = cornerY < anchorY ? -1 : 1;
         frame.set(Math.min(anchorX, anchorX + signX * w), Math.min(anchorY, anchorY + signY * h),
