@@ -119,7 +119,6 @@ public class MMDPhotoFrame_StickerView extends ImageView {
                 setImageMatrix(placement);
                 lastX = x;
                 lastY = y;
-                invalidate();
                 return true;
         }
         return true;
