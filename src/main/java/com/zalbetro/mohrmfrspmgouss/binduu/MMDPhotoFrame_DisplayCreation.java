@@ -72,10 +72,10 @@ public class MMDPhotoFrame_DisplayCreation extends Activity {
 		selectedPosition = getIntent().getIntExtra("POS", 0);
 		shareImageView = (ImageView) findViewById(R.id.shareimage);
 
-		// When the folder is missing, creationFiles, creationPaths and currentBitmap all stay
-		// null.
-		if (creationDirectory.isDirectory()) {
-			creationFiles = creationDirectory.listFiles();
+		// When the folder is missing or cannot be listed, creationFiles, creationPaths and
+		// currentBitmap all stay null.
+		creationFiles = creationDirectory.listFiles();
+		if (creationFiles != null) {
 			// Only the selected slot of creationPaths is filled; delete relies on selectedIndex
 			// being equal to selectedPosition.
 			creationPaths = new String[creationFiles.length];
@@ -99,6 +99,10 @@ public class MMDPhotoFrame_DisplayCreation extends Activity {
 				Uri imageUri;
 				Intent share = new Intent(Intent.ACTION_SEND);
 				share.setType("image/*");
+				if (currentBitmap == null) {
+					Toast.makeText(getApplicationContext(), "Failed!", Toast.LENGTH_LONG).show();
+					return;
+				}
 
 				ByteArrayOutputStream stream = new ByteArrayOutputStream();
 				currentBitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream);
@@ -107,10 +111,10 @@ public class MMDPhotoFrame_DisplayCreation extends Activity {
 					// Uses the same fixed cache file name as the home screen's share, so the two
 					// overwrite each other.
 					File f = new File(getExternalCacheDir(), "temporary_file.png");
-					FileOutputStream fos = new FileOutputStream(f);
-					currentBitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
-					fos.flush();
-					fos.close();
+					try (FileOutputStream fos = new FileOutputStream(f)) {
+						currentBitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
+						fos.flush();
+					}
 					f.setReadable(true, false);
 					Intent sharingIntent = new Intent(Intent.ACTION_SEND);
 					sharingIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -124,6 +128,7 @@ public class MMDPhotoFrame_DisplayCreation extends Activity {
 					startActivity(Intent.createChooser(sharingIntent, "Share image via"));
 				} catch (Exception e) {
 					e.printStackTrace();
+					Toast.makeText(getApplicationContext(), "Failed!", Toast.LENGTH_LONG).show();
 				}
 			}
 		});
@@ -134,6 +139,10 @@ public class MMDPhotoFrame_DisplayCreation extends Activity {
 			
 			@Override
 			public void onClick(View v) {
+				if (creationPaths == null) {
+					Toast.makeText(getApplicationContext(), "Failed!", Toast.LENGTH_LONG).show();
+					return;
+				}
 				String selected = creationPaths[selectedIndex];
 				File fileToDelete = new File(selected);
 				fileToDelete.delete();

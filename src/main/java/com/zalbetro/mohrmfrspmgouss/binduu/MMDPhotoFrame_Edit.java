@@ -62,7 +62,7 @@ public class MMDPhotoFrame_Edit extends Activity {
     /**
      * Set to 1 when the camera or gallery picker is launched, not when an image actually arrives.
      * Being static, they keep their value across instances of this screen for the life of the
-     * process, and the save button checks them.
+     * process.
      */
     public static int cameraPicked = 0;
     public static int galleryPicked = 0;
@@ -310,8 +310,8 @@ public class MMDPhotoFrame_Edit extends Activity {
             public void onClick(View v) {
 
 
-                // This only checks that a picker was launched, not that an image was loaded.
-                if (cameraPicked == 0 && galleryPicked == 0) {
+                // The photo view has a drawable only once a picked image came back from Crop.
+                if (galleryImage.getDrawable() == null) {
                     Toast.makeText(MMDPhotoFrame_Edit.this.getApplicationContext(), "Please select image", Toast.LENGTH_SHORT).show();
                 } else {
 
@@ -358,6 +358,10 @@ public class MMDPhotoFrame_Edit extends Activity {
                         MMDPhotoFrame_Edit.this.getApplication().getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
                         MMDPhotoFrame_Edit.this.getApplication().getContentResolver().notifyChange(Uri.parse("file://" + outputFile.getPath()), null);
 
+                    } catch (IOException e) {
+                        // The image could not be written, so there is nothing to share.
+                        Toast.makeText(MMDPhotoFrame_Edit.this.getApplicationContext(), "Failed!", Toast.LENGTH_SHORT).show();
+                        return;
                     } catch (Exception ignored) {
 
                     }

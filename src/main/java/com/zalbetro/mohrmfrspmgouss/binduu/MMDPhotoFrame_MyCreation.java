@@ -92,6 +92,10 @@ public class MMDPhotoFrame_MyCreation extends Activity {
             // filePaths and fileNames run parallel to files: index i describes the same file in
             // all three. listFiles gives no ordering guarantee.
             files = folder.listFiles();
+            // listFiles gives null for a folder that cannot be listed; that shows the empty state.
+            if (files == null) {
+                files = new File[0];
+            }
             filePaths = new String[files.length];
             fileNames = new String[files.length];
             for (int i = 0; i < files.length; i++) {

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.Toast;
 
 import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.ads.AdView;
@@ -85,8 +86,11 @@ public class MMDPhotoFrame_ShareImage extends Activity {
             f.createNewFile();
             FileOutputStream fo = new FileOutputStream(f);
             fo.write(bytes.toByteArray());
+            fo.close();
         }catch(IOException e){
             e.printStackTrace();;
+            Toast.makeText(getApplicationContext(), "Failed!", Toast.LENGTH_LONG).show();
+            return;
         }
         // This URI is a fixed string, not derived from f, so both must keep naming the same file.
         share.putExtra(Intent.EXTRA_STREAM, Uri.parse("file:///sdcard/temporary_file.jpg"));

@@ -396,6 +396,13 @@ public class EditorTest {
         assertNull(shadowOf(app()).getNextStartedActivity());
 
         edit = editorWithPhoto();
+        File folder = new File(Environment.getExternalStorageDirectory(), AppUtils.folderName);
+        folder.createNewFile();
+        edit.findViewById(R.id.save).performClick();
+        assertEquals("Failed!", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(app()).getNextStartedActivity());
+        folder.delete();
+
         MMDPhotoFrame_HorizontalListView list = edit.findViewById(R.id.hlv_stickers);
         list.performItemClick(null, 0, 0);
         idle();

@@ -228,6 +228,26 @@ public class HomeScreensTest {
     }
 
     @Test
+    public void displayCreationReportsAFileItCannotReadAndAMissingFolder() throws Exception {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        File file = new File(creations(), "Image1.jpg");
+        new FileOutputStream(file).close();
+        MMDPhotoFrame_DisplayCreation display = open(MMDPhotoFrame_DisplayCreation.class);
+        display.findViewById(R.id.share).performClick();
+        assertEquals("Failed!", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(app()).getNextStartedActivity());
+
+        file.delete();
+        file.getParentFile().delete();
+        display = open(MMDPhotoFrame_DisplayCreation.class);
+        display.findViewById(R.id.share).performClick();
+        display.findViewById(R.id.delete).performClick();
+        assertEquals(3, ShadowToast.shownToastCount());
+        assertEquals("Failed!", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(app()).getNextStartedActivity());
+    }
+
+    @Test
     public void previewShowsItsImageAndRefusesSwipesBothWays() {
         MMDPhotoFrame_Preview preview = open(MMDPhotoFrame_Preview.class);
         assertTrue(((BitmapDrawable) preview.findViewById(R.id.imageView).getBackground()).getBitmap().sameAs(
