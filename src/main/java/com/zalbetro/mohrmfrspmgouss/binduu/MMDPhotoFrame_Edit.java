@@ -59,13 +59,6 @@ public class MMDPhotoFrame_Edit extends Activity {
      */
     static Bitmap scaledBitmap;
     private static final int PERMISSION_REQUEST_CODE = 200;
-    /**
-     * Set to 1 when the camera or gallery picker is launched, not when an image actually arrives.
-     * Being static, they keep their value across instances of this screen for the life of the
-     * process.
-     */
-    public static int cameraPicked = 0;
-    public static int galleryPicked = 0;
     Dialog pickerDialog;
     SharedPreferences.Editor prefsEditor;
     SharedPreferences prefs;
@@ -195,7 +188,6 @@ public class MMDPhotoFrame_Edit extends Activity {
                         // WRITE_EXTERNAL_STORAGE. If either is missing, the request is made and
                         // the picker is not opened on this tap.
                         if (checkPermission()) {
-                            cameraPicked = 1;
                             // The camera writes to this fixed path, which is overwritten on each
                             // capture. onActivityResult reads back theimgpath for request code 2.
                             imageFileName = "Image.jpg";
@@ -220,7 +212,6 @@ public class MMDPhotoFrame_Edit extends Activity {
                     @Override
                     public void onClick(View v) {
                         if (checkPermission()) {
-                            galleryPicked = 1;
                             Intent photoPickerIntent = new Intent(Intent.ACTION_PICK, android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
                             startActivityForResult(photoPickerIntent, GALLERY);
                             pickerDialog.dismiss();

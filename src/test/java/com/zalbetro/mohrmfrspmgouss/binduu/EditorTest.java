@@ -91,8 +91,6 @@ public class EditorTest {
 
     @Before
     public void clearTheEditorsStaticState() {
-        MMDPhotoFrame_Edit.cameraPicked = 0;
-        MMDPhotoFrame_Edit.galleryPicked = 0;
         MMDPhotoFrame_Edit.scaledBitmap = null;
         MMDPhotoFrame_Crop.croppedBitmap = null;
         MMDPhotoFrame_Text.textBitmaps.clear();
