@@ -1,6 +1,7 @@
 package com.zalbetro.mohrmfrspmgouss.binduu;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -25,8 +26,6 @@ import java.io.FileOutputStream;
 import unnamed.AppUtils;
 import unnamed.BounceEffectInterpolator;
 import unnamed.ConnectionDetector;
-import unnamed.PermissionCompat;
-import unnamed.SimpleAlertDialog;
 import unnamed.AdRequestData;
 import unnamed.AdCallbacks;
 import unnamed.FullScreenAd;
@@ -250,8 +249,8 @@ public class MMDPhotoFrame_Category extends Activity {
      * Returns true only when both permissions are granted; one denial is enough to return false.
      */
     private boolean checkPermission() {
-        int result = PermissionCompat.checkSelfPermission(getApplicationContext(), CAMERA);
-        int result1 = PermissionCompat.checkSelfPermission(getApplicationContext(), WRITE_EXTERNAL_STORAGE);
+        int result = getApplicationContext().checkSelfPermission(CAMERA);
+        int result1 = getApplicationContext().checkSelfPermission(WRITE_EXTERNAL_STORAGE);
         return result == PERMISSION_GRANTED && result1 == PERMISSION_GRANTED;
     }
 
@@ -289,7 +288,7 @@ public class MMDPhotoFrame_Category extends Activity {
      * dialog.
      */
     private void showSettingsDialog() {
-        SimpleAlertDialog.Builder builder = new SimpleAlertDialog.Builder(this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle("Need Permissions");
         builder.setMessage("You need to allow the permissions.");
         builder.setPositiveButton("GOTO SETTINGS", new DialogInterface.OnClickListener() {

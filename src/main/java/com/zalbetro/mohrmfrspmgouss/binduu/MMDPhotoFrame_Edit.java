@@ -2,6 +2,7 @@ package com.zalbetro.mohrmfrspmgouss.binduu;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.ContentValues;
 import android.content.DialogInterface;
@@ -44,8 +45,6 @@ import unnamed.AdsInitializer;
 import unnamed.AppUtils;
 import unnamed.FullScreenAd;
 import unnamed.MultiTouchListener;
-import unnamed.PermissionCompat;
-import unnamed.SimpleAlertDialog;
 import unnamed.StickerAdapter;
 
 /**
@@ -372,9 +371,9 @@ public class MMDPhotoFrame_Edit extends Activity {
     }
 
     final boolean checkPermission() {
-        int ss = PermissionCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.CAMERA);
+        int ss = getApplicationContext().checkSelfPermission(Manifest.permission.CAMERA);
 
-        int result = PermissionCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        int result = getApplicationContext().checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
 
         // True only when both permissions are granted, so a single refusal blocks both pickers.
         return ss == PackageManager.PERMISSION_GRANTED &&
@@ -414,7 +413,7 @@ public class MMDPhotoFrame_Edit extends Activity {
     }
 
     private void showSettingsDialog() {
-        SimpleAlertDialog.Builder builder = new SimpleAlertDialog.Builder(this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle("Need Permissions");
         builder.setMessage("You need to allow the permissions.");
         builder.setPositiveButton("GOTO SETTINGS", new DialogInterface.OnClickListener() {
