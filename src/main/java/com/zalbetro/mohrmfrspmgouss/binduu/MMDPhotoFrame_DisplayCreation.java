@@ -15,7 +15,6 @@ import android.widget.Toast;
 import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.ads.AdView;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 
@@ -97,15 +96,10 @@ public class MMDPhotoFrame_DisplayCreation extends Activity {
 			@Override
 			public void onClick(View v) {
 				Uri imageUri;
-				Intent share = new Intent(Intent.ACTION_SEND);
-				share.setType("image/*");
 				if (currentBitmap == null) {
 					Toast.makeText(getApplicationContext(), "Failed!", Toast.LENGTH_LONG).show();
 					return;
 				}
-
-				ByteArrayOutputStream stream = new ByteArrayOutputStream();
-				currentBitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream);
 
 				try {
 					// Uses the same fixed cache file name as the home screen's share, so the two

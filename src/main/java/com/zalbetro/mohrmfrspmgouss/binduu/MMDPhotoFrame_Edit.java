@@ -273,8 +273,6 @@ public class MMDPhotoFrame_Edit extends Activity {
                     textViews.get(textViews.size() - 1).setVisibility(View.GONE);
                     textViews.remove(textViews.size() - 1);
                     MMDPhotoFrame_Text.textBitmaps.remove(MMDPhotoFrame_Text.textBitmaps.size() - 1);
-                } else {
-                    textViews.size();
                 }
                 if (stickerViews.size() > 0) {
                     currentSticker.setInEdit(false);
@@ -318,7 +316,6 @@ public class MMDPhotoFrame_Edit extends Activity {
                     savedBitmap = Bitmap.createBitmap(saveLayer.getDrawingCache());
                     saveLayer.setDrawingCacheEnabled(false);
 
-                    Bitmap bitmapToSave = savedBitmap;
                     OutputStream fOut = null;
                     String path = Environment.getExternalStorageDirectory().toString();
 
@@ -332,12 +329,11 @@ public class MMDPhotoFrame_Edit extends Activity {
                     // Image<millis>.jpg.
                     String fileName = "Image" + System.currentTimeMillis() + ".jpg";
                     outputFile = new File(file, fileName);
-                    String abs = outputFile.getAbsolutePath();
                     try {
                         fOut = new FileOutputStream(outputFile);
                         // JPEG quality is 90 on a 0–100 scale. The stream is flushed and closed
                         // before the MediaStore insert so the gallery indexes a complete file.
-                        bitmapToSave.compress(Bitmap.CompressFormat.JPEG, 90, fOut);
+                        savedBitmap.compress(Bitmap.CompressFormat.JPEG, 90, fOut);
                         fOut.flush();
                         fOut.close();
                         ContentValues values = new ContentValues();
@@ -591,8 +587,8 @@ public class MMDPhotoFrame_Edit extends Activity {
                 image.setMaxHeight(50);
                 image.setMaxWidth(50);
                 image.setImageBitmap(MMDPhotoFrame_Text.textBitmaps.get(textindex));
-                textLayer.addView((ImageView) image);
-                textViews.add((ImageView) image);
+                textLayer.addView(image);
+                textViews.add(image);
                 image.setOnTouchListener(new MultiTouchListener());
             }
         }
@@ -611,27 +607,23 @@ public class MMDPhotoFrame_Edit extends Activity {
         // -1 is RESULT_OK, so a cancelled pick or capture leaves the current photo as it is.
         if (resultCode == -1) {
 
-            if (resultCode == 0)
-                return;
             if (requestCode == GALLERY) {
                 if (data != null) {
-                    if (data != null) {
-                        Uri contentURI = data.getData();
-                        try {
-                            bitmap = MediaStore.Images.Media.getBitmap(this.getContentResolver(), contentURI);
-                            // Scales to a fixed 512 px width and keeps the aspect ratio. For
-                            // example, 1024×768 gives (512/1024)×768 = 384, so the result is
-                            // 512×384.
-                            int height = (int) ((512 / (double) bitmap.getWidth()) * bitmap.getHeight());
-                            scaledBitmap = Bitmap.createScaledBitmap(bitmap, 512, height, true);
+                    Uri contentURI = data.getData();
+                    try {
+                        bitmap = MediaStore.Images.Media.getBitmap(this.getContentResolver(), contentURI);
+                        // Scales to a fixed 512 px width and keeps the aspect ratio. For
+                        // example, 1024×768 gives (512/1024)×768 = 384, so the result is
+                        // 512×384.
+                        int height = (int) ((512 / (double) bitmap.getWidth()) * bitmap.getHeight());
+                        scaledBitmap = Bitmap.createScaledBitmap(bitmap, 512, height, true);
 
-                            startActivityForResult(new Intent(getApplicationContext(), MMDPhotoFrame_Crop.class), 25);
+                        startActivityForResult(new Intent(getApplicationContext(), MMDPhotoFrame_Crop.class), 25);
 
 
-                        } catch (IOException e) {
-                            e.printStackTrace();
-                            Toast.makeText(MMDPhotoFrame_Edit.this, "Failed!", Toast.LENGTH_SHORT).show();
-                        }
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                        Toast.makeText(MMDPhotoFrame_Edit.this, "Failed!", Toast.LENGTH_SHORT).show();
                     }
                 }
             }

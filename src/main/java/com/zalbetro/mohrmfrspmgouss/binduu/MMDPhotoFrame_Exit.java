@@ -32,14 +32,14 @@ public class MMDPhotoFrame_Exit extends Activity {
             recyclerLayout = (LinearLayout) findViewById(R.id.recyclerView_layout);
             adContainer = adHelper.getLayout(MMDPhotoFrame_Exit.this);
 
-            recyclerLayout.addView((View) adContainer);
+            recyclerLayout.addView(adContainer);
 
             findViewById(R.id.ll2).setVisibility(View.INVISIBLE);
             findViewById(R.id.ll1).setVisibility(View.VISIBLE);
 
         } else {
 
-            ((LinearLayout) findViewById(R.id.recyclerView_layout)).setVisibility(View.GONE);
+            findViewById(R.id.recyclerView_layout).setVisibility(View.GONE);
 
             findViewById(R.id.ll2).setVisibility(View.VISIBLE);
             findViewById(R.id.ll1).setVisibility(View.INVISIBLE);

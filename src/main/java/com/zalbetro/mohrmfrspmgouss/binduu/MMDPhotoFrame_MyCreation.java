@@ -182,7 +182,6 @@ public class MMDPhotoFrame_MyCreation extends Activity {
             LayoutInflater inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
             if (child == null) {
-                new View(context);
                 child = inflater.inflate(R.layout.gridview_image, null);
             }
             try {

@@ -88,7 +88,7 @@ public class MMDPhotoFrame_ShareImage extends Activity {
             fo.write(bytes.toByteArray());
             fo.close();
         }catch(IOException e){
-            e.printStackTrace();;
+            e.printStackTrace();
             Toast.makeText(getApplicationContext(), "Failed!", Toast.LENGTH_LONG).show();
             return;
         }

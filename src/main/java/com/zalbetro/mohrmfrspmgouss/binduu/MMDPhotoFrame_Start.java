@@ -32,7 +32,7 @@ public class MMDPhotoFrame_Start extends Activity {
             recyclerView=adLoader.getLayout(MMDPhotoFrame_Start.this);
             recyclerLayout.addView(recyclerView);
         }else {
-            ((LinearLayout)findViewById(R.id.recyclerView_layout)).setVisibility(View.GONE);
+            findViewById(R.id.recyclerView_layout).setVisibility(View.GONE);
         }
 
         // Connectivity is checked a second time, so if it changes in between, the list and the
