@@ -604,8 +604,8 @@ public class MMDPhotoFrame_Edit extends Activity {
         }
 
 
-        // -1 is RESULT_OK, so a cancelled pick or capture leaves the current photo as it is.
-        if (resultCode == -1) {
+        // A cancelled pick or capture leaves the current photo as it is.
+        if (resultCode == RESULT_OK) {
 
             if (requestCode == GALLERY) {
                 if (data != null) {
