@@ -11,7 +11,7 @@ import java.util.function.Function;
 
 import org.junit.Test;
 
-/** Job 22: each round rewrites its CipherState in place, and each bit position is its own lane. */
+/** Each round rewrites its CipherState in place, and each bit position is its own lane. */
 public class BitslicedRoundsTest {
     private static final Field[] WORDS = CipherState.class.getDeclaredFields();
 

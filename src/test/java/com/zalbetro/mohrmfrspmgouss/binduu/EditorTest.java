@@ -55,7 +55,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import unnamed.AppUtils;
 
-/** Jobs 10 to 16: the editor, crop, text and share image screens. */
+/** The editor, crop, text and share image screens. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = EditorTest.MediaReadingThePicture.class)

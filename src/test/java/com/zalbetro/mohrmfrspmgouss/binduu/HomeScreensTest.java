@@ -53,7 +53,7 @@ import org.robolectric.shadows.ShadowToast;
 import unnamed.AppUtils;
 import unnamed.BounceEffectInterpolator;
 
-/** Jobs 5 to 9 and 17 to 21: the screens around the editor. */
+/** The screens around the editor. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HomeScreensTest {

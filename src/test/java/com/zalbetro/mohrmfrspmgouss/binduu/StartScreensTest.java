@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 1 to 4: the start chain, the start screen, How to use and Privacy. */
+/** The start chain, the start screen, How to use and Privacy. */
 @RunWith(RobolectricTestRunner.class)
 public class StartScreensTest {
 
