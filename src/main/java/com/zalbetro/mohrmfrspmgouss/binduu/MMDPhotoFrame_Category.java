@@ -110,8 +110,8 @@ public class MMDPhotoFrame_Category extends Activity {
         // AdView gets no request.
         Bundle extras3 = new Bundle();
         extras3.putString("max_ad_content_rating", "G");
-        ConnectionDetector build = ConnectionDetector.getInstance(MMDPhotoFrame_Category.this);
-        if (build.isConnected()) {
+        ConnectionDetector connectionDetector = ConnectionDetector.getInstance(MMDPhotoFrame_Category.this);
+        if (connectionDetector.isConnected()) {
             AdView mAdView = (AdView) findViewById(R.id.adView);
             AdRequestData adRequest = new AdRequestData.Builder()
                     .addNetworkExtras(AdMobAdapter.class, extras3)
@@ -357,8 +357,8 @@ public class MMDPhotoFrame_Category extends Activity {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        ConnectionDetector build = ConnectionDetector.getInstance(this);
-        if (build.isConnected()) {
+        ConnectionDetector connectionDetector = ConnectionDetector.getInstance(this);
+        if (connectionDetector.isConnected()) {
             startActivity(new Intent(getApplicationContext(), MMDPhotoFrame_Exit.class)
                     .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                     .addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP));

@@ -50,8 +50,8 @@ public class MMDPhotoFrame_DisplayCreation extends Activity {
 
 		Bundle extras3 = new Bundle();
 		extras3.putString("max_ad_content_rating", "G");
-		ConnectionDetector build = ConnectionDetector.getInstance(MMDPhotoFrame_DisplayCreation.this);
-		if (build.isConnected()) {
+		ConnectionDetector connectionDetector = ConnectionDetector.getInstance(MMDPhotoFrame_DisplayCreation.this);
+		if (connectionDetector.isConnected()) {
 			AdView mAdView = (AdView) findViewById(R.id.adView);
 			AdRequestData adRequest = new AdRequestData.Builder()
 					.addNetworkExtras(AdMobAdapter.class, extras3)

@@ -367,12 +367,12 @@ public class MMDPhotoFrame_Edit extends Activity {
     }
 
     final boolean checkPermission() {
-        int ss = getApplicationContext().checkSelfPermission(Manifest.permission.CAMERA);
+        int cameraResult = getApplicationContext().checkSelfPermission(Manifest.permission.CAMERA);
 
         int result = getApplicationContext().checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
 
         // True only when both permissions are granted, so a single refusal blocks both pickers.
-        return ss == PackageManager.PERMISSION_GRANTED &&
+        return cameraResult == PackageManager.PERMISSION_GRANTED &&
                 result == PackageManager.PERMISSION_GRANTED;
     }
 

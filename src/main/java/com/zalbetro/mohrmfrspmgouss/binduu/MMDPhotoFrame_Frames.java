@@ -90,7 +90,7 @@ public class MMDPhotoFrame_Frames extends Activity {
      * Adapter over the static frameImages; the item id is the position.
      */
     public final class FrameAdapter extends BaseAdapter {
-        LayoutInflater l = null;
+        LayoutInflater inflater = null;
         private Context mContext;
 
         public FrameAdapter(Context localContext) {
@@ -113,9 +113,9 @@ public class MMDPhotoFrame_Frames extends Activity {
 
             // convertView is ignored, so every call inflates a fresh cell. The frame is set as the
             // background, not the image source.
-            l = LayoutInflater.from(mContext);
+            inflater = LayoutInflater.from(mContext);
 
-            View localView = l.inflate(R.layout.gridview, null);
+            View localView = inflater.inflate(R.layout.gridview, null);
 
             ImageView img = (ImageView) localView.findViewById(R.id.imageView);
             img.setBackgroundResource(frameImages[position]);

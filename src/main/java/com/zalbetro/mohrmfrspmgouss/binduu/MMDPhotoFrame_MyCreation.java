@@ -133,11 +133,11 @@ public class MMDPhotoFrame_MyCreation extends Activity {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
 
-                Intent i2 = new Intent(getApplicationContext(), MMDPhotoFrame_DisplayCreation.class);
+                Intent intent = new Intent(getApplicationContext(), MMDPhotoFrame_DisplayCreation.class);
                 // "POS" is an index into the listing order built above, not a stable file
                 // identifier.
-                i2.putExtra("POS", position);
-                startActivity(i2);
+                intent.putExtra("POS", position);
+                startActivity(intent);
 
             }
         });

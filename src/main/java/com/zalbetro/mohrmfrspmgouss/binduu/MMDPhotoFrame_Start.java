@@ -15,7 +15,7 @@ import unnamed.AppUtils;
  * shows the no-internet heading. Both start buttons open the category screen.
  */
 public class MMDPhotoFrame_Start extends Activity {
-    LinearLayout recyclerLayout, recyclerView;
+    LinearLayout recyclerLayout, adContainer;
     AppUtils prefHelper = new AppUtils();
     MoreAppsAds adLoader= new MoreAppsAds();
 
@@ -29,8 +29,8 @@ public class MMDPhotoFrame_Start extends Activity {
             // view up directly.
             adLoader.load(MMDPhotoFrame_Start.this, AppUtils.getAdsData(MMDPhotoFrame_Start.this), "MIX");
             recyclerLayout=(LinearLayout)findViewById(R.id.recyclerView_layout);
-            recyclerView=adLoader.getLayout(MMDPhotoFrame_Start.this);
-            recyclerLayout.addView(recyclerView);
+            adContainer=adLoader.getLayout(MMDPhotoFrame_Start.this);
+            recyclerLayout.addView(adContainer);
         }else {
             findViewById(R.id.recyclerView_layout).setVisibility(View.GONE);
         }
