@@ -30,7 +30,7 @@ final class BitslicePermutation implements zzbp {
 
     // Mixes the shared bitsliced state in place; the byte arrays are not read.
     @Override
-    public final void zza(byte[] bytes, byte[] expected) {
+    public final void zza(byte[] input, byte[] output) {
         // Every step uses only &, |, ^ and & ~, with no shifts or arithmetic, so each bit position
         // is transformed on its own: bit 5 of any result depends only on bit 5 of the inputs. The
         // same fields are reused as scratch many times, and each line reads whatever was written

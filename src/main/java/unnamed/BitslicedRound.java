@@ -25,7 +25,7 @@ final class BitslicedRound implements zzbp {
 
     // Mixes the shared state words in place; the byte arrays are not read.
     @Override
-    public final void zza(final byte[] plaintext, final byte[] ciphertext) {
+    public final void zza(final byte[] input, final byte[] output) {
         state.lane083 = state.lane081 ^ state.lane083;
         state.lane083 = state.lane164 & ~state.lane083;
         state.lane083 = state.lane140 ^ state.lane083;

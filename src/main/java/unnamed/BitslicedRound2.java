@@ -41,7 +41,7 @@ final class BitslicedRound2 implements zzbp {
      * only read, never written, so they keep their entry values for the whole call.
      */
     @Override
-    public final void zza(byte[] first, byte[] second) {
+    public final void zza(byte[] input, byte[] output) {
         // The slice1 value built here is held until it is XORed into the slice139 chain much
         // further down. Nothing in between writes slice1, and that has to remain true, or the
         // later step reads a different value.

@@ -28,7 +28,7 @@ final class BitslicedRoundMixer implements zzbp {
 
     /** Runs one pass of the bitsliced boolean circuit over the shared state; the arguments are not read. */
     @Override
-    public final void zza(byte[] input, byte[] key) {
+    public final void zza(byte[] input, byte[] output) {
         // Only &, |, ^ and ~ are used in this method, with no shifts or arithmetic. Bit i of every
         // result therefore depends only on bit i of the fields read, and each bit position runs
         // the circuit on its own. For example, H = 0b1100 and X = 0b1010 give bh = 0b1000, aN =

@@ -32,7 +32,7 @@ final class CipherRound implements zzbp {
      * pass twice gives a different state than running it once.
      */
     @Override
-    public final void zza(byte[] block, byte[] subkey) {
+    public final void zza(byte[] input, byte[] output) {
         // cg takes W ^ cg only so the next step can fold both into E, and the step after that
         // discards it. Together the two steps make E equal to E ^ W ^ incoming cg. W must still
         // hold its incoming value here, because it is reassigned to A ^ e further down.

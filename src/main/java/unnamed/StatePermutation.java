@@ -36,7 +36,7 @@ implements zzbp {
      * The arguments are not used.
      */
     @Override
-    public final void zza(byte[] first, byte[] second) {
+    public final void zza(byte[] input, byte[] output) {
         // Neither array is dereferenced, so null arrays are accepted. Every statement is an AND,
         // OR, XOR or AND-NOT of whole words, so bit i of any result depends only on bit i of its
         // operands. No shift or carry moves information between bit positions, so working the
