@@ -62,49 +62,11 @@ public class MMDPhotoFrame_Category extends Activity {
         AdsInitializer.initialize(this, getResources().getString(R.string.appId));
         AdsInitializer.setup();
 
-        // The extras bundle travels with the request through AdMobAdapter and asks for a maximum
-        // ad content rating of G; each request below gets its own bundle with the same value.
-        Bundle extras = new Bundle();
-        extras.putString("max_ad_content_rating", "G");
-        AdRequestData request = new AdRequestData.Builder()
-                .addNetworkExtras(AdMobAdapter.class, extras)
-                .build();
-
-        firstInterstitialAd = new FullScreenAd(this);
-        firstInterstitialAd.setAdUnitId(getResources().getString(R.string.adMobInterstitial1));
-        firstInterstitialAd.loadAd(request);
-        // This listener's onAdClosed is what opens Frames when the click handler goes through
-        // firstInterstitialAd.show(), so the screen change waits for that callback rather than
-        // happening on the click.
-        firstInterstitialAd.setAdListener(new AdCallbacks() {
-            @Override
-            public void onAdClosed() {
-                // CLEAR_TOP with SINGLE_TOP reuses an existing Frames instance in the task and
-                // finishes anything above it, instead of stacking a second copy.
-                startActivity(new Intent(getApplicationContext(), MMDPhotoFrame_Frames.class)
-                        .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-                        .addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP));
-            }
-        });
-
-        Bundle extras2 = new Bundle();
-        extras2.putString("max_ad_content_rating", "G");
-        AdRequestData request2 = new AdRequestData.Builder()
-                .addNetworkExtras(AdMobAdapter.class, extras2)
-                .build();
-
-        secondInterstitialAd = new FullScreenAd(this);
-        secondInterstitialAd.setAdUnitId(getResources().getString(R.string.adMobInterstitial2));
-        secondInterstitialAd.loadAd(request2);
-        // Same pattern as the first FullScreenAd, but onAdClosed opens MyCreation.
-        secondInterstitialAd.setAdListener(new AdCallbacks() {
-            @Override
-            public void onAdClosed() {
-                startActivity(new Intent(getApplicationContext(), MMDPhotoFrame_MyCreation.class)
-                        .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-                        .addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP));
-            }
-        });
+        // Each interstitial's onAdClosed is what opens its screen when a click handler goes
+        // through show(), so the screen change waits for that callback rather than happening on
+        // the click: Frames for the first, MyCreation for the second.
+        AdMobFull();
+        AdMobFull2();
 
         // The banner is only requested when ConnectionDetector reports a connection; otherwise the
         // AdView gets no request.
@@ -206,6 +168,8 @@ public class MMDPhotoFrame_Category extends Activity {
     }
 
     private void AdMobFull() {
+        // The extras bundle travels with the request through AdMobAdapter and asks for a maximum
+        // ad content rating of G; each request gets its own bundle with the same value.
         Bundle extras = new Bundle();
         extras.putString("max_ad_content_rating", "G");
         AdRequestData request = new AdRequestData.Builder()
@@ -218,6 +182,8 @@ public class MMDPhotoFrame_Category extends Activity {
         firstInterstitialAd.setAdListener(new AdCallbacks() {
             @Override
             public void onAdClosed() {
+                // CLEAR_TOP with SINGLE_TOP reuses an existing Frames instance in the task and
+                // finishes anything above it, instead of stacking a second copy.
                 startActivity(new Intent(getApplicationContext(), MMDPhotoFrame_Frames.class)
                         .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                         .addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP));

@@ -111,24 +111,9 @@ public class MMDPhotoFrame_Edit extends Activity {
 
         AdsInitializer.initialize(this, getResources().getString(R.string.appId));
         AdsInitializer.setup();
-        Bundle extras = new Bundle();
-        // Asks the ad network to limit ads to the general-audience rating.
-        extras.putString("max_ad_content_rating", "G");
-        AdRequestData adRequest = new AdRequestData.Builder().addNetworkExtras(AdMobAdapter.class, extras).build();
-        interstitialAd = new FullScreenAd(this);
-        interstitialAd.setAdUnitId(getResources().getString(R.string.adMobInterstitial2));
-        interstitialAd.loadAd(adRequest);
-
-        // The share screen opens from here once the interstitial is closed, or straight from the
-        // save button when no ad is loaded, so save always ends on the share screen.
-        interstitialAd.setAdListener(new AdCallbacks() {
-            @Override
-            public void onAdClosed() {
-                MMDPhotoFrame_Edit.this.startActivity(new Intent(getApplicationContext(), MMDPhotoFrame_ShareImage.class)
-                        .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-                        .addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP));
-            }
-        });
+        // The share screen opens from the interstitial's listener once it is closed, or straight
+        // from the save button when no ad is loaded, so save always ends on the share screen.
+        AdMobFull();
 
         prefs = getApplicationContext().getSharedPreferences("MyPref", MODE_PRIVATE);
         prefsEditor = prefs.edit();
